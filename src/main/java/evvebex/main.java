@@ -29,9 +29,7 @@ public class main extends JavaPlugin {
 					for (String msg : getConfig().getStringList("stafflist")) {
 						sd.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
 					}
-					// Returning false makes Bukkit also send the command's usage text from
-					// plugin.yml after the staff list.
-					return false;
+					return true;
 				} else {
 					// Sent without colour-code translation, so '&' codes in this message show
 					// literally.
