@@ -35,7 +35,7 @@ public class main extends JavaPlugin {
 					// literally.
 					sd.sendMessage(getConfig().getString("noperm_message"));
 				}
-				return false;
+				return true;
 			}
 
 		} else {
